@@ -26,7 +26,7 @@ public class SuperSwordsItemGroup extends ExtensionModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, after SunshineSwordItem.block has been
 				// registered.
-				return new ItemStack(SunshineSwordItem.block, (int) (1));
+				return new ItemStack(SunshineSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
